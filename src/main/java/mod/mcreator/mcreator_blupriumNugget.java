@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_blupriumNugget extends bluprium_mod_reborn.ModElement {
+
+	@GameRegistry.ObjectHolder("bluprium_mod_reborn:blupriumnugget")
+	public static final Item block = null;
+
+	public mcreator_blupriumNugget(bluprium_mod_reborn instance) {
+		super(instance);
+
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("bluprium_mod_reborn:blupriumnugget", "inventory"));
+	}
+	/**
+	 * Stack limit is 9, unlike the 64 of dust and ingot.
+	 */
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 9;
+			func_77655_b("blupriumnugget");
+			setRegistryName("blupriumnugget");
+
+			func_77637_a(mcreator_blupriumMod.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1f;
+		}
+
+	}
+}
