@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): a block state, a type only.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

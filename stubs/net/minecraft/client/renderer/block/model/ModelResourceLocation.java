@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): a model's "domain:path#variant" name.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	public ModelResourceLocation(String name, String variant) {
+		super(name + "#" + variant);
+	}
+}

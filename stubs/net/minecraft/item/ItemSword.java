@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): a tool on a tool material.
+package net.minecraft.item;
+
+public class ItemSword extends ItemTool {
+	public ItemSword(Item.ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2 (stubs/): an event that carries nothing.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
