@@ -27,11 +27,11 @@ public class mcreator_blupriumShovel extends bluprium_mod_reborn.ModElement {
 		instance.items
 				.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("BLUPRIUMSHOVEL", 8, 550, 10f, 7f, 10)) {
 
-					// Reports only "spade", Forge's shovel class. The map value is discarded.
+					// Reports only "shovel", Forge's shovel class. The map value is discarded.
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap<>();
-						ret.put("spade", 8);
+						ret.put("shovel", 8);
 						return ret.keySet();
 					}
 

@@ -64,7 +64,7 @@ class ClientLoadTest {
 	@Test
 	void tools() {
 		assertTool(mcreator_blupriumPickaxe.block, "pickaxe", "BLUPRIUMPICKAXE", 8, 10f, 9f, 10);
-		assertTool(mcreator_blupriumShovel.block, "spade", "BLUPRIUMSHOVEL", 8, 10f, 7f, 10);
+		assertTool(mcreator_blupriumShovel.block, "shovel", "BLUPRIUMSHOVEL", 8, 10f, 7f, 10);
 		assertTool(mcreator_blupriumHoe.block, "hoe", "BLUPRIUMHOE", 1, 4f, 6f, 2);
 		assertTool(mcreator_blupriumSword.block, "sword", "BLUPRIUMSWORD", 8, 10f, 15f, 10);
 	}
