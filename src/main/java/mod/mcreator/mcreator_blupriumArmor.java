@@ -41,19 +41,19 @@ public class mcreator_blupriumArmor extends bluprium_mod_reborn.ModElement {
 
 		// The suppliers are deferred so items are built only when the registry event runs. All
 		// four share one material.
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("blupriumarmorhelmet").setRegistryName("blupriumarmorhelmet")
 				.func_77637_a(mcreator_blupriumMod.tab));
 
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("blupriumarmorbody").setRegistryName("blupriumarmorbody")
 				.func_77637_a(mcreator_blupriumMod.tab));
 
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("blupriumarmorlegs").setRegistryName("blupriumarmorlegs")
 				.func_77637_a(mcreator_blupriumMod.tab));
 
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("blupriumarmorboots").setRegistryName("blupriumarmorboots")
 				.func_77637_a(mcreator_blupriumMod.tab));
 

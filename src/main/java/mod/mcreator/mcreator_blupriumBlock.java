@@ -32,7 +32,7 @@ public class mcreator_blupriumBlock extends bluprium_mod_reborn.ModElement {
 		// Calling it any earlier would pass null.
 		instance.blocks.add(() -> new BlockCustom());
 		instance.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class mcreator_blupriumHoe extends bluprium_mod_reborn.ModElement {
 
 		// Material: harvest level 1, 550 uses, efficiency 4.0, damage 6, enchantability 2. The
 		// name must be unique across added materials.
-		instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("BLUPRIUMHOE", 1, 550, 4.0f, 6f, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BLUPRIUMHOE", 1, 550, 4.0f, 6f, 2)) {
 
 			// Only the keys of the map are returned, so the value 1 is discarded. Harvest level
 			// comes from the material.

@@ -25,7 +25,7 @@ public class mcreator_blupriumPickaxe extends bluprium_mod_reborn.ModElement {
 		// Material: harvest level 8, 550 uses, efficiency 10, damage 9, enchantability 10. Level 8
 		// exceeds the block's required level 2.
 		instance.items
-				.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("BLUPRIUMPICKAXE", 8, 550, 10f, 9f, 10)) {
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BLUPRIUMPICKAXE", 8, 550, 10f, 9f, 10)) {
 
 					// The map value 8 is dropped by keySet. Only the "pickaxe" key reaches
 					// callers.

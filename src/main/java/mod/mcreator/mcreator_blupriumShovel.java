@@ -25,7 +25,7 @@ public class mcreator_blupriumShovel extends bluprium_mod_reborn.ModElement {
 		// Same level, uses, efficiency and enchantability as the pickaxe, but damage 7. The
 		// material name must stay unique.
 		instance.items
-				.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("BLUPRIUMSHOVEL", 8, 550, 10f, 7f, 10)) {
+				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BLUPRIUMSHOVEL", 8, 550, 10f, 7f, 10)) {
 
 					// Reports only "shovel", Forge's shovel class. The map value is discarded.
 					@Override

@@ -25,7 +25,7 @@ public class mcreator_blupriumSword extends bluprium_mod_reborn.ModElement {
 		// Same numbers as pickaxe and shovel except damage 15. The sword adds its own base damage
 		// on top of the material value.
 		instance.items
-				.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("BLUPRIUMSWORD", 8, 550, 10f, 15f, 10)) {
+				.add(() -> new ItemSword(EnumHelper.addToolMaterial("BLUPRIUMSWORD", 8, 550, 10f, 15f, 10)) {
 
 					// Only the "sword" key is returned, and the level 8 put in the map is
 					// discarded.
