@@ -36,24 +36,24 @@ public class mcreator_blupriumArmor extends bluprium_mod_reborn.ModElement {
 		// Durability factor 55, enchantability 10, no equip sound, toughness 3.5. Protection
 		// values are listed feet, legs, chest, head: boots 6, legs 9, chest 10, helmet 6. Boots
 		// durability is 55 × 13 = 715.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUPRIUMARMOR", "bluprium_mod_reborn:bluprium_",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLUPRIUMARMOR", "bluprium_mod_reborn:bluprium_",
 				55, new int[] { 6, 9, 10, 6 }, 10, null, 3.5F);
 
 		// The suppliers are deferred so items are built only when the registry event runs. All
 		// four share one material.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("blupriumarmorhelmet").setRegistryName("blupriumarmorhelmet")
 				.func_77637_a(mcreator_blupriumMod.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("blupriumarmorbody").setRegistryName("blupriumarmorbody")
 				.func_77637_a(mcreator_blupriumMod.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("blupriumarmorlegs").setRegistryName("blupriumarmorlegs")
 				.func_77637_a(mcreator_blupriumMod.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("blupriumarmorboots").setRegistryName("blupriumarmorboots")
 				.func_77637_a(mcreator_blupriumMod.tab));
 
