@@ -11,13 +11,13 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The field is named block but holds the dust item. Recipes read it via
- * mcreator_blupriumDust.block.
+ * The dust item. Recipes read it via
+ * mcreator_blupriumDust.item.
  */
 public class mcreator_blupriumDust extends bluprium_mod_reborn.ModElement {
 
 	@GameRegistry.ObjectHolder("bluprium_mod_reborn:blupriumdust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_blupriumDust(bluprium_mod_reborn instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_blupriumDust extends bluprium_mod_reborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bluprium_mod_reborn:blupriumdust", "inventory"));
 	}
 	/**

@@ -20,7 +20,7 @@ public class mcreator_blupriumHoe extends bluprium_mod_reborn.ModElement {
 	 * Null until item registration. Model registration relies on it being filled by then.
 	 */
 	@GameRegistry.ObjectHolder("bluprium_mod_reborn:blupriumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_blupriumHoe(bluprium_mod_reborn instance) {
 		super(instance);
@@ -44,7 +44,7 @@ public class mcreator_blupriumHoe extends bluprium_mod_reborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bluprium_mod_reborn:blupriumhoe", "inventory"));
 	}
 }

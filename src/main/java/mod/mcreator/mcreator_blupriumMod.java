@@ -19,7 +19,7 @@ public class mcreator_blupriumMod extends bluprium_mod_reborn.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_blupriumIngot.block, 1);
+			return new ItemStack(mcreator_blupriumIngot.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_blupriumNugget extends bluprium_mod_reborn.ModElement {
 
 	@GameRegistry.ObjectHolder("bluprium_mod_reborn:blupriumnugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_blupriumNugget(bluprium_mod_reborn instance) {
 		super(instance);
@@ -24,7 +24,7 @@ public class mcreator_blupriumNugget extends bluprium_mod_reborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bluprium_mod_reborn:blupriumnugget", "inventory"));
 	}
 	/**

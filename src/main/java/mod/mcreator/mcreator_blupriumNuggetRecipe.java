@@ -16,7 +16,7 @@ public class mcreator_blupriumNuggetRecipe extends bluprium_mod_reborn.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One dust smelts into one nugget and grants 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_blupriumDust.block, 1),
-				new ItemStack(mcreator_blupriumNugget.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_blupriumDust.item, 1),
+				new ItemStack(mcreator_blupriumNugget.item, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_blupriumShovel extends bluprium_mod_reborn.ModElement {
 
 	@GameRegistry.ObjectHolder("bluprium_mod_reborn:blupriumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_blupriumShovel(bluprium_mod_reborn instance) {
 		super(instance);
@@ -42,7 +42,7 @@ public class mcreator_blupriumShovel extends bluprium_mod_reborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bluprium_mod_reborn:blupriumshovel", "inventory"));
 	}
 }

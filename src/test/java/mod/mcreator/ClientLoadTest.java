@@ -56,17 +56,17 @@ class ClientLoadTest {
 
 	@Test
 	void stackSizes() {
-		assertEquals(64, mcreator_blupriumDust.block.maxStackSize());
-		assertEquals(64, mcreator_blupriumIngot.block.maxStackSize());
-		assertEquals(9, mcreator_blupriumNugget.block.maxStackSize());
+		assertEquals(64, mcreator_blupriumDust.item.maxStackSize());
+		assertEquals(64, mcreator_blupriumIngot.item.maxStackSize());
+		assertEquals(9, mcreator_blupriumNugget.item.maxStackSize());
 	}
 
 	@Test
 	void tools() {
-		assertTool(mcreator_blupriumPickaxe.block, "pickaxe", "BLUPRIUMPICKAXE", 8, 10f, 9f, 10);
-		assertTool(mcreator_blupriumShovel.block, "shovel", "BLUPRIUMSHOVEL", 8, 10f, 7f, 10);
-		assertTool(mcreator_blupriumHoe.block, "hoe", "BLUPRIUMHOE", 1, 4f, 6f, 2);
-		assertTool(mcreator_blupriumSword.block, "sword", "BLUPRIUMSWORD", 8, 10f, 15f, 10);
+		assertTool(mcreator_blupriumPickaxe.item, "pickaxe", "BLUPRIUMPICKAXE", 8, 10f, 9f, 10);
+		assertTool(mcreator_blupriumShovel.item, "shovel", "BLUPRIUMSHOVEL", 8, 10f, 7f, 10);
+		assertTool(mcreator_blupriumHoe.item, "hoe", "BLUPRIUMHOE", 1, 4f, 6f, 2);
+		assertTool(mcreator_blupriumSword.item, "sword", "BLUPRIUMSWORD", 8, 10f, 15f, 10);
 	}
 
 	private static void assertTool(Item tool, String toolClass, String name, int level, float efficiency, float damage,
@@ -137,11 +137,11 @@ class ClientLoadTest {
 
 	@Test
 	void smeltingDustGivesNugget() {
-		ItemStack result = GameRegistry.smelting.get(mcreator_blupriumDust.block);
-		assertSame(mcreator_blupriumNugget.block, result.item);
+		ItemStack result = GameRegistry.smelting.get(mcreator_blupriumDust.item);
+		assertSame(mcreator_blupriumNugget.item, result.item);
 		assertEquals(1, result.count);
-		assertEquals(1f, GameRegistry.experience.get(mcreator_blupriumDust.block));
-		assertNull(GameRegistry.smelting.get(mcreator_blupriumIngot.block));
+		assertEquals(1f, GameRegistry.experience.get(mcreator_blupriumDust.item));
+		assertNull(GameRegistry.smelting.get(mcreator_blupriumIngot.item));
 	}
 
 	@Test
