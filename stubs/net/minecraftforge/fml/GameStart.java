@@ -84,13 +84,16 @@ public class GameStart {
 			if (proxy != null)
 				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		EventBus lifecycle = new EventBus(Mod.EventHandler.class);
 		lifecycle.register(mod);
 		lifecycle.post(new FMLPreInitializationEvent());
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(BLOCKS));
-		fill(holders, BLOCKS);
+		fill(unsafe, holders, BLOCKS);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ITEMS));
-		fill(holders, ITEMS);
+		fill(unsafe, holders, ITEMS);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		lifecycle.post(new FMLInitializationEvent());
@@ -98,10 +101,7 @@ public class GameStart {
 	}
 
 	/** Fills each static final holder whose name is in the registry, as Forge does, through Unsafe. */
-	private static void fill(List<Field> holders, ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fill(Unsafe unsafe, List<Field> holders, ForgeRegistry<?> registry) {
 		for (Field field : holders) {
 			Object value = registry.entries.get(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
 			if (field.getType().isInstance(value))
